@@ -1,0 +1,5 @@
+package com.renrenix.programmingprogramacion.util;
+
+public interface UpdateableFragment {
+    public void update(String sub_cat);
+}

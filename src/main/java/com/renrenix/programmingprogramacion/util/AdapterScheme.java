@@ -40,7 +40,7 @@ public class AdapterScheme extends ArrayAdapter<Scheme> {
         custom_font = DetailActivity.getDefaultTypeface(context);
         this.items = list;
         sp = PreferenceManager.getDefaultSharedPreferences(context);
-        connected = PathsAndUtils.isOnline(context);
+        connected = CallPhpServer.isOnline(context);
         type_ad = new Random().nextBoolean();
     }
 
@@ -107,7 +107,7 @@ public class AdapterScheme extends ArrayAdapter<Scheme> {
             public void onClick(View view) {
                 // Online state is checked again at click time rather than using the value cached
                 // in the constructor. When offline, a message is shown instead of the dialog.
-                if(PathsAndUtils.isOnline(context))
+                if(CallPhpServer.isOnline(context))
                     ((DetailActivity) context).showDialogScheme(items.get(position), items);
                 else
                     DetailActivity.showMessage(context.getResources().getString(R.string.no_connection_message), context);

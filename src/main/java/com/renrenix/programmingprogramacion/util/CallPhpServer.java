@@ -543,9 +543,15 @@ public class CallPhpServer {
 		return text;
 	}
 	
+	// The server_url preference, when set, replaces the scheme and host of every URL the app opens.
+	public String withServerUrl(String cur_url){
+		String server_url=sp.getString("server_url", "");
+		return server_url.length()>0 ? cur_url.replaceFirst("^https?://[^/]+", server_url) : cur_url;
+	}
+	
 	public String readData(String cur_url){
 		try{
-			URL url = new URL(cur_url);
+			URL url = new URL(withServerUrl(cur_url));
             HttpsURLConnection urlConnection = (HttpsURLConnection) url.openConnection();
             
             urlConnection.setConnectTimeout(2000);

@@ -4,11 +4,13 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -123,6 +125,56 @@ public abstract class AppTestBase {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
                 out.append(texts(((ViewGroup) view).getChildAt(i)));
         return out.toString();
+    }
+
+    /**
+     * Picks an entry of the options menu by its title.
+     */
+    protected void menu(int title) {
+        for (int i = 0; i < DetailActivity.MENU_ITEMS.length; i++)
+            if (DetailActivity.MENU_ITEMS[i] == title)
+                shadowOf(activity).clickMenuItem(i + 1);
+    }
+
+    /**
+     * Picks an entry of the open chooser dialog.
+     */
+    protected void choose(int index) {
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index);
+    }
+
+    protected List<String> choices() {
+        List<String> items = new ArrayList<>();
+        for (CharSequence item : shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems())
+            items.add(item.toString());
+        return items;
+    }
+
+    /**
+     * Types the values into the open input dialog's fields, in order, and sends them.
+     */
+    protected void fill(String... values) {
+        AlertDialog dialog = (AlertDialog) activity.dialog;
+        List<EditText> fields = new ArrayList<>();
+        collect(dialog.getWindow().getDecorView(), EditText.class, fields);
+        for (int i = 0; i < values.length; i++)
+            fields.get(i).setText(values[i]);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    public static <T> void collect(View view, Class<T> type, List<T> found) {
+        if (type.isInstance(view))
+            found.add(type.cast(view));
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                collect(((ViewGroup) view).getChildAt(i), type, found);
+    }
+
+    /**
+     * The texts of the dialog the activity shows.
+     */
+    protected String dialogText() {
+        return activity.dialog == null || !activity.dialog.isShowing() ? "" : texts(activity.dialog.getWindow().getDecorView());
     }
 
     protected String lastMessage() {

@@ -57,6 +57,7 @@ public class StubServer {
     final Set<Integer> hiddenMessages = new HashSet<>();
     final List<String> records = new ArrayList<>();
     int nextId = 1;
+    int tasks = 0;
 
     public StubServer(JSONObject data) {
         this.data = data;
@@ -416,6 +417,8 @@ public class StubServer {
             }
             case "exam_check":
                 return "Answer: " + subject;
+            case "task":
+                return "Task " + (++tasks) + level + ": write a program on " + subject;
             case "chat":
                 return "The " + q.getOrDefault("master_setting", "master") + " answers: " + q.getOrDefault("new_response", "");
             case "program":

@@ -21,7 +21,7 @@ public class StartJobTest extends AppTestBase {
         assertEquals(1, sp.getInt("search_vids_remote", 0));
         assertEquals("Code Club---https://example.org/codeclub___Open Books---https://example.org/books", sp.getString("curr_sponsors", ""));
         assertEquals(2, sp.getInt("curr_delete_round_id", 0));
-        assertTrue(((TextView) activity.findViewById(R.id.taskTvId)).getText().toString().startsWith("task"));
+        assertTrue(((TextView) activity.findViewById(R.id.taskTvId)).getText().toString().startsWith("Task "));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_task).getVisibility());
         assertEquals(4, ((LinearLayout) activity.findViewById(R.id.layout_books)).getChildCount());
         assertEquals(3, ((LinearLayout) activity.findViewById(R.id.layout_news)).getChildCount());

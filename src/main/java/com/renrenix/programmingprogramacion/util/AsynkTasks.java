@@ -926,6 +926,7 @@ public class AsynkTasks {
 
                                             ((DetailActivity)activity).hideDialog();
                                             Toast.makeText(activity,((DetailActivity) activity).getResources().getString(R.string.grats_purchase), Toast.LENGTH_LONG).show();
+                                            return;
 
                                         } else if (product_id.contains("ad_sponsor")){
                                             ((DetailActivity)activity).removeAds();
@@ -939,6 +940,7 @@ public class AsynkTasks {
 
                                             ((DetailActivity)activity).hideDialog();
                                             ((DetailActivity)activity).showDialogSponsor();
+                                            return;
 
                                         }
                                         else if (product_id.contains("btn4")) {

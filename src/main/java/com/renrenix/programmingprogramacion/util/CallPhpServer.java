@@ -544,8 +544,10 @@ public class CallPhpServer {
 	}
 	
 	// The server_url preference, when set, replaces the scheme and host of every URL the app opens.
+	// Spaces are sent as %20, as Android's own URL handling does and the JVM's does not.
 	public String withServerUrl(String cur_url){
 		String server_url=sp.getString("server_url", "");
+		cur_url=cur_url.replace(" ", "%20");
 		return server_url.length()>0 ? cur_url.replaceFirst("^https?://[^/]+", server_url) : cur_url;
 	}
 	

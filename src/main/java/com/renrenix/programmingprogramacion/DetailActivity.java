@@ -609,37 +609,38 @@ public class DetailActivity extends Activity implements BillingClient.PurchasesU
     // ---- AI
 
     void askAi(String type) {
-        new AsynkTasks.GetAiAnswer2(this, sp.getString("language", "en").toUpperCase(), type).execute();
+        new AsynkTasks.GetAiAnswer2(this, aiLanguage(this), type).execute();
     }
 
     /**
-     * Starts GetAiAnswer for the first home phrase still empty; when none is, the first round is
-     * done.
+     * The app language as the AI requests take it.
      */
+    public static String aiLanguage(Activity activity) {
+        return PreferenceManager.getDefaultSharedPreferences(activity).getString("language", "en").toUpperCase();
+    }
+
     public static void renew_phrases(Activity activity) {
-        SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(activity);
-        for (String type : HOME_TYPES) {
-            if (sp.getString("curr_" + type + "_phrase", "").length() == 0) {
-                new AsynkTasks.GetAiAnswer(activity, sp.getString("language", "en").toUpperCase(), type).execute();
-                return;
-            }
-        }
-        sp.edit().putInt("done_all_searchs", 1).commit();
+        renew(activity, false);
+    }
+
+    public static void renew_phrases2(Activity activity) {
+        renew(activity, true);
     }
 
     /**
-     * Starts GetAiAnswer for the first home phrase older than a day; when none is, the renewal is
-     * done.
+     * Starts GetAiAnswer for the first home phrase that is empty, or, renewing, older than a day;
+     * when none is, stores done_all_searchs (renewing, done_all_searchs2) 1.
      */
-    public static void renew_phrases2(Activity activity) {
+    static void renew(Activity activity, boolean renewing) {
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(activity);
         for (String type : HOME_TYPES) {
-            if (System.currentTimeMillis() - sp.getLong("last_" + type + "_phrase", 0) > 86400000L) {
-                new AsynkTasks.GetAiAnswer(activity, sp.getString("language", "en").toUpperCase(), type).execute();
+            if (renewing ? System.currentTimeMillis() - sp.getLong("last_" + type + "_phrase", 0) > 86400000L
+                    : sp.getString("curr_" + type + "_phrase", "").length() == 0) {
+                new AsynkTasks.GetAiAnswer(activity, aiLanguage(activity), type).execute();
                 return;
             }
         }
-        sp.edit().putInt("done_all_searchs2", 1).commit();
+        sp.edit().putInt(renewing ? "done_all_searchs2" : "done_all_searchs", 1).commit();
     }
 
     public void createDialogTasks3() {
@@ -654,14 +655,22 @@ public class DetailActivity extends Activity implements BillingClient.PurchasesU
         LinearLayout layout = textLayout(sp.getString(hash + "_desc", sp.getString("search_new_selected_desc", "")));
         addSection(layout, R.string.chapters, sp.getString(hash + "_chapters", ""), "sumarize2");
         addSection(layout, R.string.task, sp.getString(hash + "_task", ""), "detail_task");
-        TextView concepts = addSection(layout, R.string.concepts, sp.getString(hash + "_concepts", ""), null);
+        showWithConcepts(sp.getString("search_new_selected", ""), layout, "dialog_task4", "sumarize");
+    }
 
-        showDialog(new AlertDialog.Builder(this).setTitle(sp.getString("search_new_selected", "")).setView(scroll(layout))
+    /**
+     * Shows the dialog with the item's concepts last; while they are empty, asks for them in the
+     * background, on the page that GetAiAnswer refreshes when they arrive.
+     */
+    void showWithConcepts(String title, LinearLayout layout, String page, String type) {
+        String hash = sp.getString("curr_hash_id", "");
+        TextView concepts = addSection(layout, R.string.concepts, sp.getString(hash + "_concepts", ""), null);
+        showDialog(new AlertDialog.Builder(this).setTitle(title).setView(scroll(layout))
                 .setPositiveButton(R.string.close, null).create());
         tv_concepts = concepts;
         if (sp.getString(hash + "_concepts", "").length() == 0) {
-            sp.edit().putString("curr_page", "dialog_task4").commit();
-            new AsynkTasks.GetAiAnswer(this, sp.getString("language", "en").toUpperCase(), "sumarize").execute();
+            sp.edit().putString("curr_page", page).commit();
+            new AsynkTasks.GetAiAnswer(this, aiLanguage(this), type).execute();
         }
     }
 
@@ -726,15 +735,7 @@ public class DetailActivity extends Activity implements BillingClient.PurchasesU
 
     public void createDialogVocabulary2() {
         String hash = sp.getString("curr_hash_id", "");
-        LinearLayout layout = textLayout(sp.getString(hash + "_desc", ""));
-        TextView concepts = addSection(layout, R.string.concepts, sp.getString(hash + "_concepts", ""), null);
-        showDialog(new AlertDialog.Builder(this).setTitle(sp.getString("voca_word", "")).setView(scroll(layout))
-                .setPositiveButton(R.string.close, null).create());
-        tv_concepts = concepts;
-        if (sp.getString(hash + "_concepts", "").length() == 0) {
-            sp.edit().putString("curr_page", "dialog_task16").commit();
-            new AsynkTasks.GetAiAnswer(this, sp.getString("language", "en").toUpperCase(), "sumarize3").execute();
-        }
+        showWithConcepts(sp.getString("voca_word", ""), textLayout(sp.getString(hash + "_desc", "")), "dialog_task16", "sumarize3");
     }
 
     public void createDialogConcepts() {

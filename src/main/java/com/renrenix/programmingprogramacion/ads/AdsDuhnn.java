@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.renrenix.programmingprogramacion.DetailActivity;
 import com.renrenix.programmingprogramacion.R;
 import com.renrenix.programmingprogramacion.util.AsynkTasks;
 
@@ -24,7 +25,7 @@ public class AdsDuhnn {
             public void onClick(View view) {
                 SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(activity);
                 sp.edit().putString("search_task_selected", sp.getString("curr_task_phrase", "")).commit();
-                new AsynkTasks.GetAiAnswer2(activity, sp.getString("language", "en").toUpperCase(), "detail_info2").execute();
+                new AsynkTasks.GetAiAnswer2(activity, DetailActivity.aiLanguage(activity), "detail_info2").execute();
             }
         });
     }
@@ -51,7 +52,7 @@ public class AdsDuhnn {
                     sp.edit().putInt("search_new_selected_id", item_id).commit();
                     sp.edit().putInt("last_item_type", type).commit();
                     sp.edit().putString("curr_hash_id", "item" + item.hashCode()).commit();
-                    new AsynkTasks.GetAiAnswer2(activity, sp.getString("language", "en").toUpperCase(), "detail_info").execute();
+                    new AsynkTasks.GetAiAnswer2(activity, DetailActivity.aiLanguage(activity), "detail_info").execute();
                 }
             });
             layout.addView(row);

@@ -220,7 +220,11 @@ public class DetailActivity extends Activity implements BillingClient.PurchasesU
         } else if (item == R.string.task_refresh) {
             askAi("task");
         } else if (item == R.string.exercice) {
-            askAi("program");
+            // The sample is asked for in a programming language: one is chosen first.
+            if (sp.getString("prog_language_selected", "").length() == 0)
+                showDialogSettings();
+            else
+                askAi("program");
         } else if (item == R.string.pseudo) {
             createDialogPseudo();
         } else if (item == R.string.exam) {
@@ -317,6 +321,11 @@ public class DetailActivity extends Activity implements BillingClient.PurchasesU
     }
 
     void showList(String name) {
+        // A subtopic just opened: its replies start again at the first page.
+        if (name.equals("forum_topic_messages") && !curr_list.equals(name)) {
+            sp.edit().putInt("curr_position_mess", 0).commit();
+            sp.edit().putBoolean("more_messages", false).commit();
+        }
         curr_list = name;
         findViewById(R.id.scroll_container).setVisibility(View.GONE);
         ListView listView = (ListView) findViewById(R.id.listView1);
@@ -339,7 +348,17 @@ public class DetailActivity extends Activity implements BillingClient.PurchasesU
         } else if (name.equals("forum_topic_messages")) {
             for (TopicMessage message : subTopicMessages)
                 rows.add(message.creator_name + ": " + message.message);
-            listView.setOnItemClickListener((parent, view, position, id) -> messageActions(subTopicMessages.get(position)));
+            // A full page of replies: the last row fetches the next page.
+            if (sp.getBoolean("more_messages", false))
+                rows.add(getString(R.string.load_more));
+            listView.setOnItemClickListener((parent, view, position, id) -> {
+                if (position < subTopicMessages.size())
+                    messageActions(subTopicMessages.get(position));
+                else {
+                    sp.edit().putInt("curr_position_mess", sp.getInt("curr_position_mess", 0) + 20).commit();
+                    new AsynkTasks.GetSubTopicMessages(this, sp.getInt("curr_forum_subtopic", 1), sp.getString("curr_forum_lang", "en")).execute();
+                }
+            });
         } else if (name.equals("videos_saved")) {
             final ArrayList<YVideo> saved = new DbHandler(this).getAllVideos();
             for (YVideo video : saved)

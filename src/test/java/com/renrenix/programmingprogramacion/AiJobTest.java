@@ -30,15 +30,22 @@ public class AiJobTest extends AppTestBase {
     }
 
     @Test
-    public void bookRowOpensItsDescriptionChaptersTaskAndConcepts() {
+    public void bookAndNewsRowsOpenTheirDescriptionChaptersTaskAndConcepts() {
         started();
         ((LinearLayout) activity.findViewById(R.id.layout_books)).getChildAt(0).performClick();
-        waitFor(() -> dialogText().contains("detail_info: books 1 on programming") && dialogText().contains("sumarize 1 on"));
+        waitFor(() -> dialogText().contains("detail_info3: books 1 on programming")
+                && dialogText().contains("sumarize 1 on detail_info3: books 1 on programming"));
         assertEquals(1, sp.getInt("last_item_type", 0));
         asks().get(0).performClick();
         waitFor(() -> dialogText().contains("sumarize2 1 on books 1 on programming"));
         asks().get(0).performClick();
         waitFor(() -> dialogText().contains("detail_task: books 1 on programming"));
+
+        activity.findViewById(R.id.layout_task).performClick();
+        waitFor(() -> dialogText().contains("detail_info2: "));
+        ((LinearLayout) activity.findViewById(R.id.layout_news)).getChildAt(1).performClick();
+        waitFor(() -> dialogText().contains("sumarize 1 on detail_info3: News 2 on programming"));
+        assertEquals(2, sp.getInt("last_item_type", 0));
     }
 
     @Test

@@ -20,7 +20,7 @@ public class CatalogueJobTest extends AppTestBase {
     @Test
     public void settingsAreStoredAndUsedByTheAi() {
         started();
-        shadowOf(activity).clickMenuItem(R.id.action_settings);
+        menu(R.string.exercice);
         AlertDialog dialog = (AlertDialog) activity.dialog;
         android.view.View root = dialog.getWindow().getDecorView();
         ((Spinner) root.findViewWithTag("language")).setSelection(2);
@@ -63,6 +63,13 @@ public class CatalogueJobTest extends AppTestBase {
         assertEquals(firstEn, list().getSelectedItemPosition());
 
         waitFor(() -> rows().contains("Forms with JavaScript") && rows().contains("innerHTML and getElementById") && rows().contains("querySelectorAll"));
+
+        // Every category has a name, and one with no English list in the catalogue fills from the remote one.
+        menu(R.string.video_lessons);
+        for (String name : choices())
+            assertTrue(name, !name.startsWith("videos"));
+        choose(choices().indexOf("Python"));
+        waitFor(() -> rows().contains("Installing Python"));
     }
 
     @Test

@@ -93,12 +93,28 @@ public class ForumJobTest extends AppTestBase {
     }
 
     @Test
-    public void subTopicOpensItsMessagesWithItsOwnTextFirst() {
+    public void subTopicOpensItsMessagesWithItsOwnTextFirstAndPagesItsReplies() {
         started();
         int position = openNewSubTopic();
         row(position).findViewById(R.id.list_image).performClick();
         assertEquals("forum_topic_messages", activity.curr_list);
         assertEquals("user" + sp.getInt("user_id", 0) + ": How do loops work?", rows().get(0));
+        assertEquals(1, rows().size());
+
+        for (int i = 1; i <= 22; i++)
+            new CallPhpServer(activity).sendNewMessage("Reply " + i, "en");
+        openTopic(0);
+        row(subTopicNames().indexOf("Loops " + unique)).findViewById(R.id.list_image).performClick();
+        waitFor(() -> rows().size() == 22);
+        assertTrue(rows().get(20).endsWith(": Reply 20"));
+        assertEquals("Load more", rows().get(21));
+        list().performItemClick(null, 21, 0);
+        waitFor(() -> rows().size() == 3);
+        assertTrue(rows().get(0).endsWith(": How do loops work?") && rows().get(2).endsWith(": Reply 22"));
+
+        openTopic(0);
+        row(subTopicNames().indexOf("Loops " + unique)).findViewById(R.id.list_image).performClick();
+        waitFor(() -> rows().size() == 22 && rows().get(1).endsWith(": Reply 1"));
     }
 
     @Test

@@ -31,7 +31,8 @@ public class AdsDuhnn {
     }
 
     /**
-     * Fills the layout with one tappable row for each book (type 1) or news item (type 2).
+     * Fills the layout with one tappable row for each book (type 1) or news item (type 2). A tap
+     * asks detail_info3, which stores the row's description where its concepts request reads it.
      */
     public void showNewsDuhnn(final Activity activity, LinearLayout layout, final int type) {
         final SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(activity);
@@ -52,7 +53,7 @@ public class AdsDuhnn {
                     sp.edit().putInt("search_new_selected_id", item_id).commit();
                     sp.edit().putInt("last_item_type", type).commit();
                     sp.edit().putString("curr_hash_id", "item" + item.hashCode()).commit();
-                    new AsynkTasks.GetAiAnswer2(activity, DetailActivity.aiLanguage(activity), "detail_info").execute();
+                    new AsynkTasks.GetAiAnswer2(activity, DetailActivity.aiLanguage(activity), "detail_info3").execute();
                 }
             });
             layout.addView(row);

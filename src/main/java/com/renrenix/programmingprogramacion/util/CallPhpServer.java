@@ -15,13 +15,13 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Random;
 
-import javax.net.ssl.HttpsURLConnection;
 
 import org.json.JSONObject;
 
@@ -552,9 +552,10 @@ public class CallPhpServer {
 	}
 	
 	public String readData(String cur_url){
+		HttpURLConnection urlConnection = null;
 		try{
 			URL url = new URL(withServerUrl(cur_url));
-            HttpsURLConnection urlConnection = (HttpsURLConnection) url.openConnection();
+            urlConnection = (HttpURLConnection) url.openConnection();
             
             urlConnection.setConnectTimeout(2000);
 
@@ -569,6 +570,17 @@ public class CallPhpServer {
 	        return text2;
 		}catch(Exception e){
 			e.printStackTrace();
+		}finally{
+			if(urlConnection!=null){
+				try{
+					InputStream err=urlConnection.getErrorStream();
+					if(err!=null)
+						err.close();
+				}catch(IOException e){
+					e.printStackTrace();
+				}
+				urlConnection.disconnect();
+			}
 		}
 		
 		Log.d(tag,"ERROR READING HTTPS URL");

@@ -92,7 +92,7 @@ public class Video implements Comparable<Video>{
         this.language="en";
         this.db_id=0;
         this.db_p_id=0;
-        if (title==null||!title.equals("null"))
+        if (title!=null&&!title.equals("null"))
             this.title=title;
     }
 

@@ -48,6 +48,7 @@ import org.json.JSONObject;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -496,13 +497,18 @@ public class DetailActivity extends Activity implements BillingClient.PurchasesU
         final ImageView image = (ImageView) view.findViewById(R.id.img);
         final String url = new CallPhpServer(this).withServerUrl(scheme.file_name);
         new Thread(() -> {
+            HttpURLConnection connection = null;
             try {
-                InputStream in = new URL(url).openStream();
+                connection = (HttpURLConnection) new URL(url).openConnection();
+                InputStream in = connection.getInputStream();
                 final Bitmap bitmap = BitmapFactory.decodeStream(in);
                 in.close();
                 runOnUiThread(() -> image.setImageBitmap(bitmap));
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                if (connection != null)
+                    connection.disconnect();
             }
         }).start();
         showDialog(new AlertDialog.Builder(this).setView(view).setPositiveButton(R.string.close, null).create());

@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import com.renrenix.programmingprogramacion.ads.DbHandler;
 import com.renrenix.programmingprogramacion.ads.YVideo;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.json.JSONObject;
 import org.junit.Test;
 
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -111,6 +114,24 @@ public class AsynkTasksRulesTest extends RulesTestBase {
         assertEquals("", task.doInBackground());
         task.onPostExecute("");
         assertEquals("This video is not valid", lastMessage());
+    }
+
+    @Test
+    public void aPlainHttpServerUrlIsRead() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = exchange.getRequestURI().getPath().getBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        sp.edit().putString("server_url", "http://127.0.0.1:" + server.getAddress().getPort()).commit();
+        try {
+            assertEquals("/math_server/check_ads.php", new CallPhpServer(a).checkAds());
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The AI jobs; the program sample (job 17) is driven by CatalogueJobTest's settings test.
+ * The AI jobs; the program sample is driven by CatalogueJobTest's settings test.
  */
 public class AiJobTest extends AppTestBase {
 

@@ -133,9 +133,9 @@ public class DetailActivity extends Activity implements BillingClient.PurchasesU
         findViewById(R.id.listView1).setVisibility(View.GONE);
         findViewById(R.id.scroll_container).setVisibility(View.VISIBLE);
         if (sp.getString("curr_books_phrase", "").length() > 0)
-            new AdsDuhnn().showNewsDuhnn(this, (LinearLayout) findViewById(R.id.layout_books), 1);
+            new AdsDuhnn().showNewsDuhnn(this, findViewById(R.id.layout_books), 1);
         if (sp.getString("curr_news_phrase", "").length() > 0)
-            new AdsDuhnn().showNewsDuhnn(this, (LinearLayout) findViewById(R.id.layout_news), 2);
+            new AdsDuhnn().showNewsDuhnn(this, findViewById(R.id.layout_news), 2);
         if (sp.getString("curr_chat_start_phrase", "").length() > 0)
             findViewById(R.id.master_button).setVisibility(View.VISIBLE);
         if (sp.getString("curr_guide_phrase", "").length() > 0)
@@ -329,7 +329,7 @@ public class DetailActivity extends Activity implements BillingClient.PurchasesU
         }
         curr_list = name;
         findViewById(R.id.scroll_container).setVisibility(View.GONE);
-        ListView listView = (ListView) findViewById(R.id.listView1);
+        ListView listView = findViewById(R.id.listView1);
         listView.setVisibility(View.VISIBLE);
         listView.setOnItemClickListener(null);
         listView.setOnItemLongClickListener(null);
@@ -494,7 +494,7 @@ public class DetailActivity extends Activity implements BillingClient.PurchasesU
     public void showDialogScheme(final Scheme scheme, ArrayList<Scheme> schemes) {
         View view = getLayoutInflater().inflate(R.layout.dialog_scheme, null);
         ((TextView) view.findViewById(R.id.tv_title)).setText(scheme.name);
-        final ImageView image = (ImageView) view.findViewById(R.id.img);
+        final ImageView image = view.findViewById(R.id.img);
         final String url = new CallPhpServer(this).withServerUrl(scheme.file_name);
         new Thread(() -> {
             HttpURLConnection connection = null;

@@ -172,7 +172,7 @@ public class AdapterSubTopics extends ArrayAdapter<SubTopic> {
 
         // Only row 5 gets the ad, so lists with fewer than six rows show none.
         if(position == 5) {
-            LinearLayout ad_container = ((LinearLayout) rowView.findViewById(R.id.ad_container));
+            LinearLayout ad_container = rowView.findViewById(R.id.ad_container);
             ad_container.setVisibility(View.VISIBLE);
             new AdsDuhnn().load_fb_square(context,ad_container);
         }

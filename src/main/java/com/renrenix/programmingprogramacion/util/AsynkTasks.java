@@ -46,7 +46,7 @@ public class AsynkTasks {
             // cleared even when layout_task is not in the current view.
             if (sp.getString("curr_task_phrase", "").length() > 0) {
 
-                final LinearLayout linearLayout = (LinearLayout) activity.findViewById(R.id.layout_task);
+                final LinearLayout linearLayout = activity.findViewById(R.id.layout_task);
                 if (linearLayout != null) {
 
                     // The task layout is shown only when show_ai_tasks is 1, which is also its
@@ -58,7 +58,7 @@ public class AsynkTasks {
                         linearLayout.setVisibility(View.GONE);
 
                     //set task text
-                    TextView tv = (TextView) activity.findViewById(R.id.taskTvId);
+                    TextView tv = activity.findViewById(R.id.taskTvId);
                     if (tv != null)
                         tv.setText(String.valueOf(sp.getString("curr_task_phrase", "")));
                 }
@@ -1499,7 +1499,7 @@ public class AsynkTasks {
             pd.setIndeterminate(true);
             pd.setIndeterminateDrawable(activity.getResources().getDrawable(R.drawable.progress_icon_drawable));
             pd.setCancelable(true);
-            String title = (String) activity.getResources().getString(R.string.forum_check);
+            String title = activity.getResources().getString(R.string.forum_check);
             pd.setMessage(title);
             try {
                 pd.show();
@@ -1570,7 +1570,7 @@ public class AsynkTasks {
             pd.setIndeterminate(true);
             pd.setIndeterminateDrawable(activity.getResources().getDrawable(R.drawable.progress_icon_drawable));
             pd.setCancelable(true);
-            String title = (String) activity.getResources().getString(R.string.forum_check);
+            String title = activity.getResources().getString(R.string.forum_check);
             pd.setMessage(title);
             try {
                 pd.show();
@@ -1633,7 +1633,7 @@ public class AsynkTasks {
             pd.setIndeterminate(true);
             pd.setIndeterminateDrawable(activity.getResources().getDrawable(R.drawable.progress_icon_drawable));
             pd.setCancelable(true);
-            String title = (String) activity.getResources().getString(R.string.forum_check);
+            String title = activity.getResources().getString(R.string.forum_check);
             pd.setMessage(title);
             try {
                 pd.show();
@@ -1675,7 +1675,7 @@ public class AsynkTasks {
                         }
 
                     } else{
-                        DetailActivity.showMessage((String) activity.getResources().getString(R.string.error_deleting_topic),activity);
+                        DetailActivity.showMessage(activity.getResources().getString(R.string.error_deleting_topic),activity);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1701,7 +1701,7 @@ public class AsynkTasks {
             pd.setIndeterminate(true);
             pd.setIndeterminateDrawable(activity.getResources().getDrawable(R.drawable.progress_icon_drawable));
             pd.setCancelable(true);
-            String title = (String) activity.getResources().getString(R.string.forum_check);
+            String title = activity.getResources().getString(R.string.forum_check);
             pd.setMessage(title);
             try {
                 pd.show();
@@ -1739,7 +1739,7 @@ public class AsynkTasks {
                         }
 
                     } else{
-                        DetailActivity.showMessage((String) activity.getResources().getString(R.string.error_deleting_topic),activity);
+                        DetailActivity.showMessage(activity.getResources().getString(R.string.error_deleting_topic),activity);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1844,7 +1844,7 @@ public class AsynkTasks {
             pd.setIndeterminate(true);
             pd.setIndeterminateDrawable(activity.getResources().getDrawable(R.drawable.progress_icon_drawable));
             pd.setCancelable(true);
-            String dialog_message = (String) activity.getResources().getString(R.string.sending_topic);
+            String dialog_message = activity.getResources().getString(R.string.sending_topic);
             pd.setMessage(dialog_message);
             try {
                 pd.show();
@@ -1889,11 +1889,11 @@ public class AsynkTasks {
                             new GetSubTopics(activity,curr_topic,sp.getString("curr_forum_lang","en")).execute(new String[0]);
                         }
                         else{
-                            DetailActivity.showMessage((String) activity.getResources().getString(R.string.invalid_message2),activity);
+                            DetailActivity.showMessage(activity.getResources().getString(R.string.invalid_message2),activity);
                         }
 
                     } else{
-                        DetailActivity.showMessage((String) activity.getResources().getString(R.string.error_insert_topic),activity);
+                        DetailActivity.showMessage(activity.getResources().getString(R.string.error_insert_topic),activity);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1926,7 +1926,7 @@ public class AsynkTasks {
             pd.setIndeterminate(true);
             pd.setIndeterminateDrawable(activity.getResources().getDrawable(R.drawable.progress_icon_drawable));
             pd.setCancelable(true);
-            String dialog_message = (String) activity.getResources().getString(R.string.sending_topic);
+            String dialog_message = activity.getResources().getString(R.string.sending_topic);
             pd.setMessage(dialog_message);
             try {
                 pd.show();
@@ -1968,11 +1968,11 @@ public class AsynkTasks {
                             new GetSubTopics(activity,curr_topic,sp.getString("curr_forum_lang","en")).execute(new String[0]);
                         }
                         else{
-                            DetailActivity.showMessage((String) activity.getResources().getString(R.string.invalid_message2),activity);
+                            DetailActivity.showMessage(activity.getResources().getString(R.string.invalid_message2),activity);
                         }
 
                     } else{
-                        DetailActivity.showMessage((String) activity.getResources().getString(R.string.error_insert_topic),activity);
+                        DetailActivity.showMessage(activity.getResources().getString(R.string.error_insert_topic),activity);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -2007,7 +2007,7 @@ public class AsynkTasks {
             pd.setIndeterminate(true);
             pd.setIndeterminateDrawable(activity.getResources().getDrawable(R.drawable.progress_icon_drawable));
             pd.setCancelable(true);
-            String dialog_message = (String) activity.getResources().getString(R.string.sending_message);
+            String dialog_message = activity.getResources().getString(R.string.sending_message);
             pd.setMessage(dialog_message);
             try {
                 pd.show();
@@ -2058,11 +2058,11 @@ public class AsynkTasks {
                             new GetSubTopicMessages(activity,curr_topic,sp.getString("curr_forum_lang","en")).execute(new String[0]);
                         }
                         else{
-                            DetailActivity.showMessage((String) activity.getResources().getString(R.string.invalid_message2),activity);
+                            DetailActivity.showMessage(activity.getResources().getString(R.string.invalid_message2),activity);
                         }
 
                     } else{
-                        DetailActivity.showMessage((String) activity.getResources().getString(R.string.error_insert_topic),activity);
+                        DetailActivity.showMessage(activity.getResources().getString(R.string.error_insert_topic),activity);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -2092,7 +2092,7 @@ public class AsynkTasks {
             pd.setIndeterminate(true);
             pd.setIndeterminateDrawable(activity.getResources().getDrawable(R.drawable.progress_icon_drawable));
             pd.setCancelable(true);
-            String dialog_message = (String) activity.getResources().getString(R.string.sending_topic);
+            String dialog_message = activity.getResources().getString(R.string.sending_topic);
             pd.setMessage(dialog_message);
             try {
                 pd.show();
@@ -2136,11 +2136,11 @@ public class AsynkTasks {
                             new GetSubTopicMessages(activity,curr_topic,sp.getString("curr_forum_lang","en")).execute(new String[0]);
                         }
                         else{
-                            DetailActivity.showMessage((String) activity.getResources().getString(R.string.invalid_message2),activity);
+                            DetailActivity.showMessage(activity.getResources().getString(R.string.invalid_message2),activity);
                         }
 
                     } else{
-                        DetailActivity.showMessage((String) activity.getResources().getString(R.string.error_insert_message),activity);
+                        DetailActivity.showMessage(activity.getResources().getString(R.string.error_insert_message),activity);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -2169,7 +2169,7 @@ public class AsynkTasks {
             pd.setIndeterminate(true);
             pd.setIndeterminateDrawable(activity.getResources().getDrawable(R.drawable.progress_icon_drawable));
             pd.setCancelable(true);
-            String title = (String) activity.getResources().getString(R.string.forum_check);
+            String title = activity.getResources().getString(R.string.forum_check);
             pd.setMessage(title);
             try {
                 pd.show();
@@ -2295,7 +2295,7 @@ public class AsynkTasks {
                         }
 
                     } else{
-                        DetailActivity.showMessage((String) activity.getResources().getString(R.string.error_insert_message),activity);
+                        DetailActivity.showMessage(activity.getResources().getString(R.string.error_insert_message),activity);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -2323,7 +2323,7 @@ public class AsynkTasks {
             pd.setIndeterminate(true);
             pd.setIndeterminateDrawable(activity.getResources().getDrawable(R.drawable.progress_icon_drawable));
             pd.setCancelable(true);
-            String title = (String) activity.getResources().getString(R.string.connecting_server);
+            String title = activity.getResources().getString(R.string.connecting_server);
             pd.setMessage(title);
 
             try {
@@ -2352,7 +2352,7 @@ public class AsynkTasks {
                 if (s.equals("ok"))
                     PreferenceManager.getDefaultSharedPreferences(activity).edit().putString("curr_username",username).commit();
                 else{
-                    DetailActivity.showMessage((String) activity.getResources().getString(R.string.invalid_username),activity);
+                    DetailActivity.showMessage(activity.getResources().getString(R.string.invalid_username),activity);
                 }
             }
 
@@ -2402,7 +2402,7 @@ public class AsynkTasks {
             pd.setIndeterminate(true);
             pd.setIndeterminateDrawable(activity.getResources().getDrawable(R.drawable.progress_icon_drawable));
             pd.setCancelable(true);
-            String message = (String) activity.getResources().getString(R.string.check_video_valid);
+            String message = activity.getResources().getString(R.string.check_video_valid);
             pd.setMessage(message);
             try {
                 pd.show();
@@ -2445,7 +2445,7 @@ public class AsynkTasks {
                 if (jsonText != null && jsonText.length() > 0)
                     ((DetailActivity)activity).showDialogAddVideo(video_id, jsonText);
                 else{
-                    DetailActivity.showMessage((String) activity.getResources().getString(R.string.no_valid),activity);
+                    DetailActivity.showMessage(activity.getResources().getString(R.string.no_valid),activity);
                 }
 
             }
@@ -2478,7 +2478,7 @@ public class AsynkTasks {
                 pd.setIndeterminate(true);
                 pd.setIndeterminateDrawable(activity.getResources().getDrawable(R.drawable.progress_icon_drawable));
                 pd.setCancelable(true);
-                String message = (String) activity.getResources().getString(R.string.check_playlist);
+                String message = activity.getResources().getString(R.string.check_playlist);
                 pd.setMessage(message);
                 try {
                     pd.show();
@@ -2613,13 +2613,13 @@ public class AsynkTasks {
 
                 if (s.equals("quota_exc")) {
                     ((DetailActivity) activity).dismissProgressDialog();
-                    DetailActivity.showMessage((String) activity.getResources().getString(R.string.exceded_pl), activity);
+                    DetailActivity.showMessage(activity.getResources().getString(R.string.exceded_pl), activity);
                     return;
                 }
 
                 if (s.equals("no_list")) {
                     ((DetailActivity) activity).dismissProgressDialog();
-                    DetailActivity.showMessage((String) activity.getResources().getString(R.string.no_list), activity);
+                    DetailActivity.showMessage(activity.getResources().getString(R.string.no_list), activity);
                     return;
                 }
 
@@ -2629,7 +2629,7 @@ public class AsynkTasks {
             }
 
             ((DetailActivity) activity).dismissProgressDialog();
-            DetailActivity.setTitle((String) activity.getResources().getString(R.string.cat_videos_saved), activity);
+            DetailActivity.setTitle(activity.getResources().getString(R.string.cat_videos_saved), activity);
             DetailActivity.setList("videos_saved", activity);
         }
     }
@@ -2653,7 +2653,7 @@ public class AsynkTasks {
 
             //set loading text
             TextView tv_loading = (TextView) ((DetailActivity)activity).findViewById(R.id.tv_loading);
-            tv_loading.setText((String) activity.getResources().getString(R.string.updating_videos));
+            tv_loading.setText(activity.getResources().getString(R.string.updating_videos));
 
         }
 
@@ -2763,7 +2763,7 @@ public class AsynkTasks {
 
                 //set loading text
                 TextView tv_loading = (TextView) ((DetailActivity)activity).findViewById(R.id.tv_loading);
-                tv_loading.setText((String) activity.getResources().getString(R.string.updating_videos));
+                tv_loading.setText(activity.getResources().getString(R.string.updating_videos));
             } catch (Exception e){
                 e.printStackTrace();
             }
@@ -2868,35 +2868,35 @@ public class AsynkTasks {
             }
             else
                 pd.setCancelable(true);
-            String message = (String) activity.getResources().getString(R.string.updating_tasks);
+            String message = activity.getResources().getString(R.string.updating_tasks);
 
             if (type_query.equals("task"))
-                message = (String) activity.getResources().getString(R.string.updating_tasks2);
+                message = activity.getResources().getString(R.string.updating_tasks2);
             else if (type_query.equals("detail_info")
                     || type_query.equals("detail_info3") || type_query.equals("pseudocode"))
-                message = (String) activity.getResources().getString(R.string.updating_tasks3);
+                message = activity.getResources().getString(R.string.updating_tasks3);
             else if (type_query.equals("vocabulary") || type_query.equals("vocabulary2"))
-                message = (String) activity.getResources().getString(R.string.check_char2);
+                message = activity.getResources().getString(R.string.check_char2);
             else if (type_query.equals("sumarize")) {
-                message = (String) activity.getResources().getString(R.string.updating_tasks6);
+                message = activity.getResources().getString(R.string.updating_tasks6);
             }
             else if (type_query.equals("sumarize2")) {
-                message = (String) activity.getResources().getString(R.string.updating_tasks7);
+                message = activity.getResources().getString(R.string.updating_tasks7);
             }
             else if (type_query.equals("detail_info2"))
-                message = (String) activity.getResources().getString(R.string.updating_tasks4);
+                message = activity.getResources().getString(R.string.updating_tasks4);
             else if (type_query.equals("detail_task"))
-                message = (String) activity.getResources().getString(R.string.updating_tasks5);
+                message = activity.getResources().getString(R.string.updating_tasks5);
             else if (type_query.equals("checking"))
-                message = (String) activity.getResources().getString(R.string.analising_response);
+                message = activity.getResources().getString(R.string.analising_response);
             else if (type_query.equals("chat"))
-                message = (String) activity.getResources().getString(R.string.waiting_master);
+                message = activity.getResources().getString(R.string.waiting_master);
             else if (type_query.equals("concepts"))
-                message = (String) activity.getResources().getString(R.string.req_topics);
+                message = activity.getResources().getString(R.string.req_topics);
             else if (type_query.equals("exam")) {
-                message = (String) activity.getResources().getString(R.string.retrieve_questions);
+                message = activity.getResources().getString(R.string.retrieve_questions);
             } else if (type_query.equals("exam_check")) {
-                message = (String) activity.getResources().getString(R.string.retrieve_answers);
+                message = activity.getResources().getString(R.string.retrieve_answers);
             }
 
             pd.setMessage(message);
@@ -2938,7 +2938,7 @@ public class AsynkTasks {
                     String task = sp.getString("curr_task_phrase", "");
 
                     if (task.length() > 0) {
-                        TextView tv = (TextView) activity.findViewById(R.id.taskTvId);
+                        TextView tv = activity.findViewById(R.id.taskTvId);
                         if (tv != null)
                             tv.setText(String.valueOf(task));
 
@@ -3144,7 +3144,7 @@ public class AsynkTasks {
                 }
                 else if (type_query.equals("books")) {
 
-                    final LinearLayout linearLayout = (LinearLayout) activity.findViewById(R.id.layout_books);
+                    final LinearLayout linearLayout = activity.findViewById(R.id.layout_books);
                     if (linearLayout != null) {
 
                         if (sp.getString("curr_books_phrase", "").length() > 0 && sp.getInt("show_ai_books", 1) == 1) {
@@ -3157,7 +3157,7 @@ public class AsynkTasks {
                 }
                 else if (type_query.equals("news")) {
 
-                    final LinearLayout linearLayout = (LinearLayout) activity.findViewById(R.id.layout_news);
+                    final LinearLayout linearLayout = activity.findViewById(R.id.layout_news);
                     if (linearLayout != null) {
 
                         if (sp.getString("curr_news_phrase", "").length() > 0 && sp.getInt("show_ai_news", 1) == 1) {
@@ -3170,13 +3170,13 @@ public class AsynkTasks {
                 }
                 else if (type_query.equals("chat_start")) { //enable chat button after it is loaded
 
-                    final LinearLayout linearLayout = (LinearLayout) activity.findViewById(R.id.master_button);
+                    final LinearLayout linearLayout = activity.findViewById(R.id.master_button);
                     if (linearLayout != null && sp.getString("curr_chat_start_phrase", "").length() > 0) {
                         linearLayout.setVisibility(View.VISIBLE);
                     }
                 } else if (type_query.equals("guide")) { //enable guide button after it is loaded
 
-                    final LinearLayout linearLayout = (LinearLayout) activity.findViewById(R.id.guide_button);
+                    final LinearLayout linearLayout = activity.findViewById(R.id.guide_button);
                     if (linearLayout != null && sp.getString("curr_guide_phrase", "").length() > 0) {
                         linearLayout.setVisibility(View.VISIBLE);
                     }

@@ -420,8 +420,7 @@ public class CallPhpServer {
 		
 		if(result!=null && !result.contains("Not Found")){
 			try {
-				JSONObject curr_param2 =  new JSONObject(result);
-				return curr_param2;
+				return new JSONObject(result);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -559,9 +558,7 @@ public class CallPhpServer {
             
             urlConnection.setConnectTimeout(2000);
 
-            InputStream in = null;
-            
-            in = urlConnection.getInputStream();
+            InputStream in = urlConnection.getInputStream();
             
 	        String text2=getStringFromInputStream(in);
 	        

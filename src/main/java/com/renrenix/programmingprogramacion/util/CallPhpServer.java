@@ -22,7 +22,6 @@ import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Random;
 
-
 import org.json.JSONObject;
 
 public class CallPhpServer {
